@@ -29,10 +29,10 @@ public class Main {
             }
             else if (shape instanceof ThreeDimensionalShape){
                 // getVolume is only declared on ThreeDimensionalShape, not on Shape
-                ThreeDimensionalShape object = (ThreeDimensionalShape)shape;
+                ThreeDimensionalShape solid = (ThreeDimensionalShape)shape;
                 result = result + "It is a three dimensional shape" + "\n";
-                result = result + "Area: " + object.getArea() + "\n";
-                result = result + "Volume: " + object.getVolume() + "\n";
+                result = result + "Area: " + solid.getArea() + "\n";
+                result = result + "Volume: " + solid.getVolume() + "\n";
             }
             result = result + "\n";
         }
